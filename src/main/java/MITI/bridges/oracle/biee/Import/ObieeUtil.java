@@ -75,13 +75,17 @@ public class ObieeUtil {
     // This points just past "&PortalPath", so the "=" is still there and is stripped below.
     int iStart = href.indexOf(PARAM_PORTAL_PATH) + PARAM_PORTAL_PATH.length();
     int iEnd = href.indexOf(PARAM_PAGE);
-    String dashboardPath = href.substring(iStart, iEnd).trim();
+    // Each value ends at the next "&" after it, or at the end of the href.
+    int iPathEnd = href.indexOf('&', iStart);
+    String dashboardPath = href.substring(iStart, iPathEnd < 0 ? href.length() : iPathEnd).trim();
     if (dashboardPath.startsWith("=")) {
       dashboardPath = dashboardPath.substring(1);
     }
     sb.append(dashboardPath);
-    // The page name runs from "&Page" to the end of the href.
-    String pageName = href.substring(iEnd + PARAM_PAGE.length()).trim();
+    // The page name runs from "&Page" to the next "&", or to the end of the href.
+    int iPageStart = iEnd + PARAM_PAGE.length();
+    int iPageEnd = href.indexOf('&', iPageStart);
+    String pageName = href.substring(iPageStart, iPageEnd < 0 ? href.length() : iPageEnd).trim();
     if (pageName.startsWith("=")) {
       pageName = pageName.substring(1);
     }
