@@ -58,8 +58,7 @@ public class ObieeUtil {
     StringBuilder sb = new StringBuilder();
     for (org.jsoup.nodes.Element a : anchors) {
       String href = a.attr("href");
-      // The href must hold both "&PortalPath" and "&Page", and addDashboardPageRef expects
-      // "&PortalPath" to come first.
+      // The href must hold both "&PortalPath" and "&Page", in either order.
       if (href != null && href.indexOf(PARAM_PORTAL_PATH) >= 0 && href.indexOf(PARAM_PAGE) > 0) {
         // Decoding happens before splitting so encoded slashes such as "%2F" become "/" in the
         // stored path. URLDecoder also turns "+" into a space.

@@ -37,6 +37,7 @@ public class ObieeUtilTest {
         + "<sawd:folderView path=\"/shared/A\"/>"
         + "<sawd:HTML>&lt;table&gt;&lt;td&gt;" + LINK + "&lt;/td&gt;&lt;/table&gt;</sawd:HTML>"
         + "<sawd:HTML>&lt;a href=\"saw.dll?Go&amp;Page=Other\"&gt;y&lt;/a&gt;</sawd:HTML>"
+        + "<sawd:HTML>&lt;a href=\"saw.dll?Go&amp;Page=First&amp;PortalPath=%2Fshared%2F_portal%2FD\"&gt;z&lt;/a&gt;</sawd:HTML>"
         + "<sawd:HTML></sawd:HTML>"
         + "</sawd:dashboardPage>");
     PrintStream err = System.err;
@@ -48,7 +49,8 @@ public class ObieeUtilTest {
     } finally {
       System.setErr(err);
     }
-    assertEquals(Set.of("/shared/A/Report", "/shared/A", "/shared/Sample Sales/_portal/Executive Sales/Sales Performance"), paths);
+    assertEquals(Set.of("/shared/A/Report", "/shared/A", "/shared/Sample Sales/_portal/Executive Sales/Sales Performance",
+        "/shared/_portal/D/First"), paths);
     assertTrue(out.toString(), out.toString().contains("DEBUG [BLIB_1] Html node is empty: sawd:HTML"));
   }
 
