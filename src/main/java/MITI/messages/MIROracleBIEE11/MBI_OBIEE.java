@@ -102,17 +102,17 @@ public class MBI_OBIEE extends TextLiteralsCollection  {
          logger.log(generateLogEvent(t, param0));
       }
 
-      public final void log(java.lang.String id) {
+      public final void log(java.lang.String param0) {
          // Uses the logger from MIRLogger.getLogger() with no throwable. The argument fills {0}.
-         log(MIRLogger.getLogger(), null, id);
+         log(MIRLogger.getLogger(), null, param0);
       }
 
-      public final void log(MIRLogger logger, java.lang.String id) {
-         log(logger, null, id);
+      public final void log(MIRLogger logger, java.lang.String param0) {
+         log(logger, null, param0);
       }
 
-      public final void log(Throwable t, java.lang.String id) {
-         log(MIRLogger.getLogger(), t, id);
+      public final void log(Throwable t, java.lang.String param0) {
+         log(MIRLogger.getLogger(), t, param0);
       }
 
       public final String getMessage(java.lang.String param0) {
@@ -152,18 +152,18 @@ public class MBI_OBIEE extends TextLiteralsCollection  {
          logger.log(generateLogEvent(t, param0, param1));
       }
 
-      public final void log(java.lang.String id, java.lang.String extra_param) {
+      public final void log(java.lang.String param0, java.lang.String param1) {
          // The first argument fills {0} and the second fills {1}. Here and in every other class,
          // the argument order follows the parameter order.
-         log(MIRLogger.getLogger(), null, id, extra_param);
+         log(MIRLogger.getLogger(), null, param0, param1);
       }
 
-      public final void log(MIRLogger logger, java.lang.String id, java.lang.String extra_param) {
-         log(logger, null, id, extra_param);
+      public final void log(MIRLogger logger, java.lang.String param0, java.lang.String param1) {
+         log(logger, null, param0, param1);
       }
 
-      public final void log(Throwable t, java.lang.String id, java.lang.String extra_param) {
-         log(MIRLogger.getLogger(), t, id, extra_param);
+      public final void log(Throwable t, java.lang.String param0, java.lang.String param1) {
+         log(MIRLogger.getLogger(), t, param0, param1);
       }
 
       public final String getMessage(java.lang.String param0, java.lang.String param1) {
@@ -206,16 +206,16 @@ public class MBI_OBIEE extends TextLiteralsCollection  {
          logger.log(generateLogEvent(t, param0, param1));
       }
 
-      public final void log(int id, int extra_param) {
-         log(MIRLogger.getLogger(), null, id, extra_param);
+      public final void log(int param0, int param1) {
+         log(MIRLogger.getLogger(), null, param0, param1);
       }
 
-      public final void log(MIRLogger logger, int id, int extra_param) {
-         log(logger, null, id, extra_param);
+      public final void log(MIRLogger logger, int param0, int param1) {
+         log(logger, null, param0, param1);
       }
 
-      public final void log(Throwable t, int id, int extra_param) {
-         log(MIRLogger.getLogger(), t, id, extra_param);
+      public final void log(Throwable t, int param0, int param1) {
+         log(MIRLogger.getLogger(), t, param0, param1);
       }
 
       public final String getMessage(int param0, int param1) {
@@ -303,16 +303,16 @@ public class MBI_OBIEE extends TextLiteralsCollection  {
          logger.log(generateLogEvent(t, param0));
       }
 
-      public final void log(int id) {
-         log(MIRLogger.getLogger(), null, id);
+      public final void log(int param0) {
+         log(MIRLogger.getLogger(), null, param0);
       }
 
-      public final void log(MIRLogger logger, int id) {
-         log(logger, null, id);
+      public final void log(MIRLogger logger, int param0) {
+         log(logger, null, param0);
       }
 
-      public final void log(Throwable t, int id) {
-         log(MIRLogger.getLogger(), t, id);
+      public final void log(Throwable t, int param0) {
+         log(MIRLogger.getLogger(), t, param0);
       }
 
       public final String getMessage(int param0) {
@@ -352,16 +352,16 @@ public class MBI_OBIEE extends TextLiteralsCollection  {
          logger.log(generateLogEvent(t, param0, param1));
       }
 
-      public final void log(java.lang.String id, int extra_param) {
-         log(MIRLogger.getLogger(), null, id, extra_param);
+      public final void log(java.lang.String param0, int param1) {
+         log(MIRLogger.getLogger(), null, param0, param1);
       }
 
-      public final void log(MIRLogger logger, java.lang.String id, int extra_param) {
-         log(logger, null, id, extra_param);
+      public final void log(MIRLogger logger, java.lang.String param0, int param1) {
+         log(logger, null, param0, param1);
       }
 
-      public final void log(Throwable t, java.lang.String id, int extra_param) {
-         log(MIRLogger.getLogger(), t, id, extra_param);
+      public final void log(Throwable t, java.lang.String param0, int param1) {
+         log(MIRLogger.getLogger(), t, param0, param1);
       }
 
       public final String getMessage(java.lang.String param0, int param1) {
@@ -399,16 +399,16 @@ public class MBI_OBIEE extends TextLiteralsCollection  {
          logger.log(generateLogEvent(t, param0, param1, param2));
       }
 
-      public final void log(int id, int extra_param_0, int extra_param_1) {
-         log(MIRLogger.getLogger(), null, id, extra_param_0, extra_param_1);
+      public final void log(int param0, int param1, int param2) {
+         log(MIRLogger.getLogger(), null, param0, param1, param2);
       }
 
-      public final void log(MIRLogger logger, int id, int extra_param_0, int extra_param_1) {
-         log(logger, null, id, extra_param_0, extra_param_1);
+      public final void log(MIRLogger logger, int param0, int param1, int param2) {
+         log(logger, null, param0, param1, param2);
       }
 
-      public final void log(Throwable t, int id, int extra_param_0, int extra_param_1) {
-         log(MIRLogger.getLogger(), t, id, extra_param_0, extra_param_1);
+      public final void log(Throwable t, int param0, int param1, int param2) {
+         log(MIRLogger.getLogger(), t, param0, param1, param2);
       }
 
       public final String getMessage(int param0, int param1, int param2) {
