@@ -73,7 +73,7 @@ public class ObieeUtil {
     sb.setLength(0);
     // This points just past "&PortalPath", so the "=" is still there and is stripped below.
     int iStart = href.indexOf(PARAM_PORTAL_PATH) + PARAM_PORTAL_PATH.length();
-    int iEnd = href.indexOf(PARAM_PAGE);
+    int iPageParam = href.indexOf(PARAM_PAGE);
     // Each value ends at the next "&" after it, or at the end of the href.
     int iPathEnd = href.indexOf('&', iStart);
     String dashboardPath = href.substring(iStart, iPathEnd < 0 ? href.length() : iPathEnd).trim();
@@ -82,7 +82,7 @@ public class ObieeUtil {
     }
     sb.append(dashboardPath);
     // The page name runs from "&Page" to the next "&", or to the end of the href.
-    int iPageStart = iEnd + PARAM_PAGE.length();
+    int iPageStart = iPageParam + PARAM_PAGE.length();
     int iPageEnd = href.indexOf('&', iPageStart);
     String pageName = href.substring(iPageStart, iPageEnd < 0 ? href.length() : iPageEnd).trim();
     if (pageName.startsWith("=")) {
@@ -108,9 +108,8 @@ public class ObieeUtil {
     if (!isEmpty(reportRefList)) {
       int len = reportRefList.getLength();
       for (int i = 0; i < len; i++) {
-        Element nxt = (Element) reportRefList.item(i);
-        String path = nxt.getAttribute("path");
-        result.add(path);
+        Element reportRef = (Element) reportRefList.item(i);
+        result.add(reportRef.getAttribute("path"));
       }
     }
 
@@ -127,9 +126,8 @@ public class ObieeUtil {
     if (!isEmpty(folderViewList)) {
       int len = folderViewList.getLength();
       for (int i = 0; i < len; i++) {
-        Element nxt = (Element) folderViewList.item(i);
-        String path = nxt.getAttribute("path");
-        result.add(path);
+        Element folderView = (Element) folderViewList.item(i);
+        result.add(folderView.getAttribute("path"));
       }
     }
     
